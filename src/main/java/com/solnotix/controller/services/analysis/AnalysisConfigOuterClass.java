@@ -45,7 +45,7 @@ public final class AnalysisConfigOuterClass {
           + "ngs\u0018\u0001 \u0003(\u000b2\u001f.controller_proto.CheckerConfig\u0012!\n\u0019additi"
           + "onalAnalysisOptions\u0018\u0002 \u0003(\t\u0012<\n\rlicensedTools\u0018\u0003 \u0003(\u000b"
           + "2%.controller_proto.LicensedToolsConfig\u0012\u0012\n\nmaxWorkers\u0018\u0004"
-          + " \u0001(\u0005B~\n*com.solnotix.controller.services.analysisP\u0001ZNscm"
+          + " \u0001(\u0005B}\n)com.solnotix.controller.services.analysisP\u0001ZNscm"
           + ".sample-vendor.example/sig-desktop/proto-interfaces/gen/go/controller"
           + "_protob\u0006proto3"
     };

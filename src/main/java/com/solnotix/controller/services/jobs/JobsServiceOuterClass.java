@@ -40,7 +40,7 @@ public final class JobsServiceOuterClass {
                         "ed\020\013\022\014\n\010Released\020\016\"\004\010\002\020\002\"\004\010\005\020\t\"\004\010\014\020\014\"\004\010\r\020" +
                         "\r2b\n\013JobsService\022S\n\tJobsMutex\022 .controll" +
                         "er_proto.JobsLockTicket\032 .controller_pro" +
-                        "to.JobsLockTicket(\0010\001Bz\n&com.solnotix.c" +
+                        "to.JobsLockTicket(\0010\001By\n%com.solnotix.c" +
                         "ontroller.services.jobsP\001ZNrepo.internal-v" +
                         "cs.example/sig-desktop/proto-interfaces/" +
                         "gen/go/controller_protob\006proto3"

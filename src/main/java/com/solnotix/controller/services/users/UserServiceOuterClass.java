@@ -90,7 +90,7 @@ public final class UserServiceOuterClass {
       "ntroller_proto_v1.GetCurrentUserResponse" +
       "\022Q\n\010GetUsers\022!.controller_proto_v1.Users" +
       "Request\032\".controller_proto_v1.UsersRespo" +
-      "nseB~\n\'com.solnotix.controller.services" +
+      "nseB}\n&com.solnotix.controller.services" +
       ".usersP\001ZQgit.internal-repo.example/sig-" +
       "desktop/proto-interfaces/gen/go/controll" +
       "er_proto_v1b\006proto3"

@@ -38,10 +38,10 @@ public final class AnalysisServiceResultsResponse {
       "/issue.proto\"q\n\022GetResultsResponse\022/\n\006stat" +
       "us\030\001 \001(\0132\037.controller_proto.ResultsStatus\022*\n" +
       "\006issues\030\002 \003(\0132\032.controller_proto_v1.IssueB" +
-      "\244\001\n-com.solnotix.controller.v1.services" +
+      "\242\001\n,com.solnotix.controller.v1.services" +
       ".analysisP\001ZQvcs.internalhosts.example/si" +
       "g-desktop/proto-interfaces/gen/go/control" +
-      "ler_proto_v1\252\002\035SolnoTix.Controller.Proto" +
+      "ler_proto_v1\252\002\034SolnoTix.Controller.Proto" +
       ".V1b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor

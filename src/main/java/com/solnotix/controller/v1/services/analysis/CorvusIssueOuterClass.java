@@ -75,11 +75,11 @@ public final class CorvusIssueOuterClass {
       "ader\022\014\n\004body\030\005 \001(\014\022-\n\ttimestamp\030\006 \001(\0132\032" +
       ".google.protobuf.Timestamp*T\n\010HTTPVerb\022\007" +
       "\n\003GET\020\000\022\010\n\004HEAD\020\001\022\010\n\004POST\020\002\022\007\n\003PUT\020\003\022\n\n" +
-      "\006DELETE\020\004\022\013\n\007OPTIONS\020\005\022\t\n\005PATCH\020\006B\244\001\n-c" +
+      "\006DELETE\020\004\022\013\n\007OPTIONS\020\005\022\t\n\005PATCH\020\006B\242\001\n,c" +
       "om.solnotix.controller.v1.services.analy" +
       "sisP\001ZQvcs.internalhosts.example/sig-desk" +
       "top/proto-interfaces/gen/go/controller_pr" +
-      "oto_v1\252\002\035SolnoTix.Controller.Proto.V1b\006" +
+      "oto_v1\252\002\034SolnoTix.Controller.Proto.V1b\006" +
       "proto3"
     };
     // TimestampProto comes from the vendored protobuf library and supplies

@@ -688,8 +688,8 @@ public final class IssuesServiceOuterClass {
       "oller_proto_v1.ScanInfoResponse\022{\n\026GetBl" +
       "ackDuckAssistInfo\022/.controller_proto_v1." +
       "BlackDuckAssistInfoRequest\0320.controller_" +
-      "proto_v1.BlackDuckAssistInfoResponseB\202\001\n" +
-      "+com.solnotix.controller.v1.services.is" +
+      "proto_v1.BlackDuckAssistInfoResponseB\201\001\n" +
+      "*com.solnotix.controller.v1.services.is" +
       "suesP\001ZQrepo.toolhost-net.example/sig-de" +
       "sktop/proto-interfaces/gen/go/controller" +
       "_proto_v1b\006proto3"

@@ -79,11 +79,11 @@ public final class Requests {
       "oller_proto.IssueSource\0227\n\014ConfigSource\030" +
       "\003 \001(\0132!.controller_proto_v1.ConfigSource\022" +
       "-\n\007IssueId\030\004 \001(\0132\034.controller_proto_v1.I" +
-      "ssueId\022\017\n\007FieldId\030\005 \001(\t\022\r\n\005Query\030\006 \001(\tB\262" +
-      "\001\n+com.solnotix.controller.v1.services." +
+      "ssueId\022\017\n\007FieldId\030\005 \001(\t\022\r\n\005Query\030\006 \001(\tB\260" +
+      "\001\n*com.solnotix.controller.v1.services." +
       "triageP\001ZQrepo.internalhost.example/sig-" +
       "desktop/proto-interfaces/gen/go/controll" +
-      "er_proto_v1\252\002-SolnoTix.Controller.Proto." +
+      "er_proto_v1\252\002,SolnoTix.Controller.Proto." +
       "V1.Services.Triageb\006proto3"
     };
     // Every imported schema must already be built when it goes into this array. Each getDescriptor

@@ -46,10 +46,10 @@ public final class TriageServiceOuterClass {
                     "tPotentialTriageValues\0224.controller_prot" +
                     "o_v1.GetPotentialTriageValuesRequest\0325.co" +
                     "ntroller_proto_v1.GetPotentialTriageValue" +
-                    "sResponseB\262\001\n+com.solnotix.controller.v1" +
+                    "sResponseB\260\001\n*com.solnotix.controller.v1" +
                     ".services.triageP\001ZQsource.corp-vcs01" +
                     ".example/team-client/proto-interfaces/gen/go/" +
-                    "controller_proto_v1\252\002-SolnoTix.Controll" +
+                    "controller_proto_v1\252\002,SolnoTix.Controll" +
                     "er.Proto.V1.Services.Triageb\006proto3"
     };
     // Dependencies must be passed in the same order as the imports recorded in the serialized
