@@ -64,8 +64,6 @@ public final class Example {
       print("Accepted update", triage.updateTriageInfoForIssue(update.build()));
       print("Refused update", triage.updateTriageInfoForIssue(update.clearUpdatedValues()
           .putUpdatedValues("status", TriageValue.newBuilder().setId("99").build()).build()));
-      print("Triage fields after the update", triage.getTriageInfoForIssue(
-          GetTriageInfoForIssueRequest.newBuilder().setContextId(context).setIssueId(issue).build()));
       print("Status values containing 'ed'", triage.getPotentialTriageValues(
           GetPotentialTriageValuesRequest.newBuilder().setContextId(context).setIssueId(issue)
               .setFieldId("status").setQuery("ed").build()));
