@@ -73,6 +73,7 @@ class MessagesTest {
       Class<?> outer = Class.forName("com.solnotix.controller." + name);
       FileDescriptor file = (FileDescriptor) outer.getMethod("getDescriptor").invoke(null);
       files.add(file.getName());
+      assertEquals(outer.getPackageName(), file.getOptions().getJavaPackage(), file.getName());
       dependencies.addAll(file.getDependencies());
       List<Descriptor> types = new ArrayList<>(file.getMessageTypes());
       for (int i = 0; i < types.size(); i++) {

@@ -48,7 +48,7 @@ public final class AnalysisContextOuterClass {
           + " \u0001(\t\u001a\u0018\n\u0007Version\u0012\r\n\u0005value\u0018\u0001 \u0001(\t\u001as\n\u0003Ref"
           + "\u00120\n\u0002id\u0018\u0001 \u0001(\u000b2$.controller_proto.AnalysisContext.Id\u0012:\n"
           + "\u0007version\u0018\u0002 \u0001(\u000b2).controller_proto.AnalysisContext.Versio"
-          + "nJ\u0004\b\u0004\u0010\u0005R\u000fprojectRootPathB~\n*com.codesight.controller.services."
+          + "nJ\u0004\b\u0004\u0010\u0005R\u000fprojectRootPathB}\n)com.solnotix.controller.services."
           + "analysisP\u0001ZNscm.sample-vendor.example/sig-desktop/proto-interfaces/gen/go/controller"
           + "_protob\u0006proto3"
     };

@@ -38,8 +38,8 @@ public final class BuildToolConfigurationOuterClass {
           + "uration\u0012\u0017\n\u000fprojectLocation\u0018\u0001 \u0001(\t\u0012\\\n\u0015projectConfigura"
           + "tions\u0018\u0002 \u0003(\u000b2=.controller_proto.BuildToolConfiguration.Proje"
           + "ctConfiguration\u001aV\n\u0014ProjectConfiguration\u0012>\n\u0011dependencyManage"
-          + "r\u0018\u0001 \u0001(\u000b2#.controller_proto.DependencyManagerB~\n*com.cod"
-          + "esight.controller.services.analysisP\u0001ZNscm.sample-vendor.exampl"
+          + "r\u0018\u0001 \u0001(\u000b2#.controller_proto.DependencyManagerB}\n)com.sol"
+          + "notix.controller.services.analysisP\u0001ZNscm.sample-vendor.exampl"
           + "e/sig-desktop/proto-interfaces/gen/go/controller_protob\u0006proto3"
     };
     descriptor =

@@ -89,8 +89,8 @@ public final class AnalysisServiceOuterClass {
       "tionRequest\032%.controller_proto.Notificati" +
       "onMessage0\001\022`\n\013GetScanInfo\022\'.controller_" +
       "proto_v1.GetScanInfoRequest\032(.controller" +
-      "_proto_v1.GetScanInfoResponseB\243\001\n-com.co" +
-      "desight.controller.v1.services.analysisP" +
+      "_proto_v1.GetScanInfoResponseB\242\001\n,com.so" +
+      "lnotix.controller.v1.services.analysisP" +
       "\001ZQvcs.internalhosts.example/sig-desktop" +
       "/proto-interfaces/gen/go/controller_proto" +
       "_v1\252\002\034SolnoTix.Controller.Proto.V1b\006pro" +

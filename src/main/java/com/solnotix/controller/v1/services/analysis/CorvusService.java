@@ -46,8 +46,8 @@ public final class CorvusService {
       "2\224\001\n\032CorvusPatchLocationService\022v\n\021getPa" +
       "tchLocations\022/.controller_proto_v1.Corvus" +
       "PatchLocationRequest\0320.controller_proto_" +
-      "v1.CorvusPatchLocationResponseB\243\001\n-com.c" +
-      "odesight.controller.v1.services.analysis" +
+      "v1.CorvusPatchLocationResponseB\242\001\n,com.s" +
+      "olnotix.controller.v1.services.analysis" +
       "P\001ZQgit.internal-repo.example/sig-desktop" +
       "/proto-interfaces/gen/go/controller_prot" +
       "o_v1\252\002\034SolnoTix.Controller.Proto.V1b\006pro" +

@@ -87,8 +87,8 @@ public final class SigmaReportingServiceOuterClass {
       "nsRequest\032-.controller_proto_v1.RecordSig" +
       "maScansResponse(\001\022U\n\nGetLogFile\022\".control" +
       "ler_proto_v1.GetLogRequest\032#.controller_" +
-      "proto_v1.GetLogResponseB\243\001\n-com.codesigh" +
-      "t.controller.v1.services.analysisP\001ZQgit" +
+      "proto_v1.GetLogResponseB\242\001\n,com.solnoti" +
+      "x.controller.v1.services.analysisP\001ZQgit" +
       ".internal.corp.example/sig-desktop/proto" +
       "-interfaces/gen/go/controller_proto_v1\252\002" +
       "\034SolnoTix.Controller.Proto.V1b\006proto3"

@@ -50,8 +50,8 @@ public final class SnippetScanIssueOuterClass {
       "ership\030\003 \001(\t\022\032\n\022licenseDisplayName\030\004 \001(" +
       "\t\"k\n\007Regions\022\027\n\017sourceStartLine\030\001 \001(\005\022\025\n" +
       "\rsourceEndLine\030\002 \001(\005\022\030\n\020matchedStartLine" +
-      "\030\003 \001(\005\022\026\n\016matchedEndLine\030\004 \001(\005B\243\001\n-com.c" +
-      "odesight.controller.v1.services.analysis" +
+      "\030\003 \001(\005\022\026\n\016matchedEndLine\030\004 \001(\005B\242\001\n,com.s" +
+      "olnotix.controller.v1.services.analysis" +
       "P\001ZQgit.internal.corp.example/sig-deskto" +
       "p/proto-interfaces/gen/go/controller_pro" +
       "to_v1\252\002\034SolnoTix.Controller.Proto.V1b\006p" +

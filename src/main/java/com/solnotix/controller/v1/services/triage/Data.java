@@ -56,11 +56,11 @@ public final class Data {
       "ield\020\003\022\r\n\tDateField\020\004\022\023\n\017LongStringField" +
       "\020\005\"/\n\rTriageHistory\022\r\n\005Title\030\001 \001(\t\022\017\n\007Me" +
       "ssage\030\002 \001(\t\"/\n\013TriageValue\022\n\n\002Id\030\001 \001(\t\022\024" +
-      "\n\014DisplayValue\030\002 \001(\tB\261\001\n*com.solnotix.c" +
+      "\n\014DisplayValue\030\002 \001(\tB\260\001\n*com.solnotix.c" +
       "ontroller.v1.services.triageP\001ZQrepo.i" +
       "nternalhost.example/sig-desktop/proto-inte" +
-      "rfaces/gen/go/controller_proto_v1\252\002-Code" +
-      "Sight.Controller.Proto.V1.Services.Triage" +
+      "rfaces/gen/go/controller_proto_v1\252\002,Solno" +
+      "Tix.Controller.Proto.V1.Services.Triage" +
       "b\006proto3"
     };
     // The dependency array is empty because this schema imports no other files, so Data can be

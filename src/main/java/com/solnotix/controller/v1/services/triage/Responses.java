@@ -55,8 +55,8 @@ public final class Responses {
       "roto.Error\"\204\001\n GetPotentialTriageValuesRe" +
       "sponse\0228\n\016PossibleValues\030\001 \003(\0132 .control" +
       "ler_proto_v1.TriageValue\022&\n\005Error\030\002 \001(\0132" +
-      "\027.controller_proto.ErrorB\261\001\n+com.codesig" +
-      "ht.controller.v1.services.triageP\001ZQrepo." +
+      "\027.controller_proto.ErrorB\260\001\n*com.solnot" +
+      "ix.controller.v1.services.triageP\001ZQrepo." +
       "internalhost.example/sig-desktop/proto-" +
       "interfaces/gen/go/controller_proto_v1\252\002," +
       "SolnoTix.Controller.Proto.V1.Services.Tr" +
