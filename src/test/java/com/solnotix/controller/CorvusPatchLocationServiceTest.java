@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 import vendor.io.grpc.stub.StreamObserver;
 
-/** Job 5: CorvusPatchLocationService.getPatchLocations. */
+/** CorvusPatchLocationService.getPatchLocations. */
 class CorvusPatchLocationServiceTest {
 
   /** Places every patch file under /patches. */

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import vendor.io.grpc.Status;
 import vendor.io.grpc.stub.StreamObserver;
 
-/** Job 2: JobsService.JobsMutex, a bidirectional stream of lock tickets. */
+/** JobsService.JobsMutex, a bidirectional stream of lock tickets. */
 class JobsServiceTest {
 
   /** Answers each ticket on the stream: Acquired for an acquire, Released for a release. */

@@ -36,7 +36,7 @@ import vendor.com.google.protobuf.DynamicMessage;
 import vendor.com.google.protobuf.InvalidProtocolBufferException;
 import vendor.com.google.protobuf.Message;
 
-/** Job 1: every file's descriptor loads, and every message type encodes and decodes. */
+/** Every file's descriptor loads, and every message type encodes and decodes. */
 class MessagesTest {
 
   /** The outer class of every .proto file of the library. */

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 import vendor.io.grpc.stub.StreamObserver;
 
-/** Jobs 6 to 8: TriageService.GetTriageInfoForIssue, UpdateTriageInfoForIssue and GetPotentialTriageValues. */
+/** TriageService.GetTriageInfoForIssue, UpdateTriageInfoForIssue and GetPotentialTriageValues. */
 class TriageServiceTest {
 
   /** Replies from what each request carries, and keeps the last request of each method. */

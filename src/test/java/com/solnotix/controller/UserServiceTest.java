@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 import vendor.io.grpc.stub.StreamObserver;
 
-/** Jobs 3 and 4: UserService.GetCurrentUser and UserService.GetUsers. */
+/** UserService.GetCurrentUser and UserService.GetUsers. */
 class UserServiceTest {
 
   /** Replies with what each request asked for, so a lost or altered field shows in the reply. */
