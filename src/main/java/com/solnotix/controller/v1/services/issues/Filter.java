@@ -845,7 +845,6 @@ private static final long serialVersionUID = 0L;
       // The builder's scalar values are copied as they are. A String or ByteString in id_ or
       // displayName_ carries over in that form.
       Filter result = new Filter(this);
-      int from_bitField0_ = bitField0_;
       result.id_ = id_;
       result.displayName_ = displayName_;
       result.filterKind_ = filterKind_;

@@ -510,7 +510,6 @@ private static final long serialVersionUID = 0L;
     @Override
     public ScanInfoResponse buildPartial() {
       ScanInfoResponse result = new ScanInfoResponse(this);
-      int from_bitField0_ = bitField0_;
       // Once bit 0 is set the builder owns a mutable list. It is wrapped read-only for the result
       // and the bit is cleared, so any later change copies the list first instead of altering the
       // built message.

@@ -760,7 +760,6 @@ private static final long serialVersionUID = 0L;
     @Override
     public UpdateTriageInfoForIssueRequest buildPartial() {
       UpdateTriageInfoForIssueRequest result = new UpdateTriageInfoForIssueRequest(this);
-      int from_bitField0_ = bitField0;
       if (contextIdBuilder_ == null) {
         result.contextId_ = contextId_;
       } else {
@@ -889,7 +888,6 @@ private static final long serialVersionUID = 0L;
       }
       return this;
     }
-    private int bitField0;
 
     private AnalysisContext.Id contextId_;
     private SingleFieldBuilderV3<
